@@ -1,0 +1,16 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final Player f_35978_;
+	public final List<ItemStack> items = new ArrayList<>();
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+}
