@@ -69,7 +69,7 @@ public class StartingKitSelectorGuiScreen extends AbstractContainerScreen<Starti
     }
 
     @Override
-    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
         // Reset the tint and enable blending before drawing, so transparent pixels in the texture
         // blend with whatever is behind the panel.
         RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -80,14 +80,14 @@ public class StartingKitSelectorGuiScreen extends AbstractContainerScreen<Starti
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // 256 is the Escape key
         if (key == 256) {
             // Returning true consumes Escape here, so the superclass never handles that key.
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override
